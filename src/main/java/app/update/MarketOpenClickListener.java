@@ -1,0 +1,26 @@
+package app.update;
+
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+public class MarketOpenClickListener implements DialogInterface.OnClickListener {
+
+    public final UpdateDialog dialog;
+
+    public MarketOpenClickListener(UpdateDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        try {
+            this.dialog.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.dialog.context.getPackageName())));
+        } catch (ActivityNotFoundException e) {
+            this.dialog.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + this.dialog.context.getPackageName())));
+        }
+        // This is the DialogInterface parameter, which shadows the UpdateDialog field.
+        dialog.cancel();
+    }
+}

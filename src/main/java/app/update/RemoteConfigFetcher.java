@@ -1,0 +1,26 @@
+package app.update;
+
+import b.f.a.a.l.D;
+
+/**
+ * Ignores the incoming task's result and chains UpdateCheckListener onto a new task from
+ * remoteConfig.
+ */
+public class RemoteConfigFetcher implements b.f.a.a.l.c_2<Void> {
+
+    public final UpdateDialog dialog;
+    public final b.f.b.k.a_2 remoteConfig;
+
+    public RemoteConfigFetcher(UpdateDialog dialog, b.f.b.k.a_2 remoteConfig) {
+        this.dialog = dialog;
+        this.remoteConfig = remoteConfig;
+    }
+
+    @Override
+    public void a(b.f.a.a.l.g<Void> task) {
+        b.f.a.a.l.g<Boolean> fetchTask = remoteConfig.a();
+        UpdateCheckListener checkTask = new UpdateCheckListener(this);
+        ((D) fetchTask).a(b.f.a.a.l.i.a, checkTask);
+
+    }
+}

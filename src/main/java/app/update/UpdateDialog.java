@@ -62,9 +62,9 @@ public class UpdateDialog {
         builder.b(R.string.update_now, new MarketOpenClickListener(this));// Dialog Button
         Log.e("TAG", "-**************************************************************************************************************");
         builder.a(R.string.cancel, new FinishActivityClickListener(this));
-        builder.a().show();
         FinishActivityDismissListener dismissListener = new FinishActivityDismissListener(this);
         params = builder.a_5;
         params.t = dismissListener;
+        builder.a().show();
     }
 }

@@ -18,8 +18,9 @@ public class MainActivity extends Activity {
         StoreLinks.loadLinks(this);
         UpdateDialog updateDialog = new UpdateDialog(this);
         b.f.b.k.a_2 remoteConfig = b.f.b.k.a_2.b();
-        ((D) remoteConfig.c()).a(b.f.a.a.l.i.a, new RemoteConfigFetcher(updateDialog, remoteConfig));
-        ((D) remoteConfig.c()).a(b.f.a.a.l.i.a, new ConfigFetchListener(updateDialog, remoteConfig));
+        D fetchTask = (D) remoteConfig.c();
+        fetchTask.a(b.f.a.a.l.i.a, new RemoteConfigFetcher(updateDialog, remoteConfig));
+        fetchTask.a(b.f.a.a.l.i.a, new ConfigFetchListener(updateDialog, remoteConfig));
         new AdManager(this).loadAd();
     }
 }

@@ -39,7 +39,7 @@ public final class ListItem extends FileEntry {
         if (this != obj) {
             if (obj instanceof ListItem) {
                 ListItem listItem = (ListItem) obj;
-                if (d_2.a((Object) this.path, (Object) listItem.path) && d_2.a((Object) this.name, (Object) listItem.name) && this.isDirectory == listItem.isDirectory && this.childCount == listItem.childCount && this.size == listItem.size && this.isSectionTitle == listItem.isSectionTitle) {
+                if (d_2.a(this.path, listItem.path) && d_2.a(this.name, listItem.name) && this.isDirectory == listItem.isDirectory && this.childCount == listItem.childCount && this.size == listItem.size && this.isSectionTitle == listItem.isSectionTitle) {
                     return true;
                 }
             }
@@ -53,10 +53,8 @@ public final class ListItem extends FileEntry {
      */
     @Override
     public int hashCode() {
-        String str = this.path;
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.name;
-        int hashCode2 = str2 != null ? str2.hashCode() : 0;
+        int hashCode = (this.path != null ? this.path.hashCode() : 0) * 31;
+        int hashCode2 = this.name != null ? this.name.hashCode() : 0;
         // The long size is folded by XOR of its halves. For example, size 4294967297 (2^32+1)
         // contributes 1^1 in the low word, which is 0.
         return ((((((((hashCode + hashCode2) * 31) + (this.isDirectory ? 1 : 0)) * 31) + this.childCount) * 31) + ((int) (this.size ^ (this.size >>> 32)))) * 31) + (this.isSectionTitle ? 1 : 0);

@@ -22,9 +22,7 @@ public final class AdDismissRedirect extends AdManager.AdListenerAdapter {
     @Override
     public void onInterstitialDismissed(Ad ad) {
         if (ad != null) {
-            String str = "TAG";
-            String str2 = "inside fb";
-            Log.e(str, str2);
+            Log.e("TAG", "inside fb");
             this.callback.openIntent(this.intent);
             return;
         }

@@ -40,12 +40,11 @@ public final class AdLoadLogger extends AdManager.AdListenerAdapter {
             d_2.a("adError");
             throw null;
         } else {
-            String str = "TAG";
             StringBuilder sb = new StringBuilder("Error : ");
             sb.append(adError.getErrorMessage());
             sb.append(" : ");
             sb.append(adError.getErrorCode());
-            Log.e(str, sb.toString());
+            Log.e("TAG", sb.toString());
         }
     }
 }

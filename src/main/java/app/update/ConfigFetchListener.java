@@ -17,9 +17,6 @@ public class ConfigFetchListener implements b.f.a.a.l.c_2<Void> {
 
     @Override
     public void a(b.f.a.a.l.g<Void> task) {
-        b.f.a.a.l.g<Boolean> fetchTask = remoteConfig.a();
-        ConfigValuesListener valuesTask = new ConfigValuesListener(this);
-        ((D) fetchTask).a(b.f.a.a.l.i.a, valuesTask);
-
+        ((D) remoteConfig.a()).a(b.f.a.a.l.i.a, new ConfigValuesListener(this));
     }
 }

@@ -18,9 +18,6 @@ public class RemoteConfigFetcher implements b.f.a.a.l.c_2<Void> {
 
     @Override
     public void a(b.f.a.a.l.g<Void> task) {
-        b.f.a.a.l.g<Boolean> fetchTask = remoteConfig.a();
-        UpdateCheckListener checkTask = new UpdateCheckListener(this);
-        ((D) fetchTask).a(b.f.a.a.l.i.a, checkTask);
-
+        ((D) remoteConfig.a()).a(b.f.a.a.l.i.a, new UpdateCheckListener(this));
     }
 }

@@ -29,12 +29,10 @@ public class UpdateDialog {
         if (FirebaseApp.c().isEmpty()) {
             FirebaseApp.a(context, b.f.b.d_2.a(context));
         }
-        b.f.b.k.a_2 remoteConfig= b.f.b.k.a_2.b();
-        b.f.b.k.b_2.a_2 settingsBuilder;
-        settingsBuilder= new b.f.b.k.b_2.a_2();
+        b.f.b.k.a_2 remoteConfig = b.f.b.k.a_2.b();
+        b.f.b.k.b_2.a_2 settingsBuilder = new b.f.b.k.b_2.a_2();
         settingsBuilder.a = false;
-        b.f.b.k.b_2 settings;
-        settings= new b.f.b.k.b_2(settingsBuilder, null);
+        b.f.b.k.b_2 settings = new b.f.b.k.b_2(settingsBuilder, null);
         remoteConfig.i.a(settings);
         // The result of settings.a() decides whether this logger's level is raised to CONFIG.
         if (settings.a()) {
@@ -49,22 +47,16 @@ public class UpdateDialog {
     public void showUpdateDialog() {
 
         a.a.a.l.a_2 builder = new a.a.a.l.a_2(this.context);
-        Context context= this.context;
-        String appname= context.getString(R.string.app_name);
         AlertController.a_2 params = builder.a_5;
-        params.f = appname;
-        String message= this.context.getString(R.string.update_message);
-        params = builder.a_5;
-        params.h = message;
+        params.f = this.context.getString(R.string.app_name);
+        params.h = this.context.getString(R.string.update_message);
         params.r = false;
         // The positive button opens the store. The negative button finishes the activity only when
         // forceUpdate is true at click time.
         builder.b(R.string.update_now, new MarketOpenClickListener(this));// Dialog Button
         Log.e("TAG", "-**************************************************************************************************************");
         builder.a(R.string.cancel, new FinishActivityClickListener(this));
-        FinishActivityDismissListener dismissListener = new FinishActivityDismissListener(this);
-        params = builder.a_5;
-        params.t = dismissListener;
+        params.t = new FinishActivityDismissListener(this);
         builder.a().show();
     }
 }

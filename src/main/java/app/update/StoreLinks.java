@@ -21,16 +21,16 @@ public class StoreLinks {
             Log.e("TAG", browserUrl);
             // Tries the market scheme first and falls back to the web URL when no activity handles
             // it.
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(marketUrl)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(marketUrl)));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(browserUrl)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(browserUrl)));
         }
     }
 
     public static void loadLinks(Context context) {
         // The current values act as defaults, so missing keys leave the links unchanged.
-        SharedPreferences sharedPref = context.getSharedPreferences("com.filemanager", 0);
+        SharedPreferences sharedPref = context.getSharedPreferences("com.filemanager", Context.MODE_PRIVATE);
         marketUrl = sharedPref.getString("link_market", marketUrl);
         browserUrl = sharedPref.getString("link_browser", browserUrl);
     }

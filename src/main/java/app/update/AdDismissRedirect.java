@@ -9,10 +9,10 @@ import d.d.b.d_2;
 
 public final class AdDismissRedirect extends AdManager.AdListenerAdapter {
     public final Intent intent;
-    public final AdManager callback;
+    public final AdManager adManager;
 
     public AdDismissRedirect(AdManager adManager, Intent intent) {
-        this.callback = adManager;
+        this.adManager = adManager;
         this.intent = intent;
     }
 
@@ -23,7 +23,7 @@ public final class AdDismissRedirect extends AdManager.AdListenerAdapter {
     public void onInterstitialDismissed(Ad ad) {
         if (ad != null) {
             Log.e("TAG", "inside fb");
-            this.callback.openIntent(this.intent);
+            this.adManager.openIntent(this.intent);
             return;
         }
         d_2.a("ad");

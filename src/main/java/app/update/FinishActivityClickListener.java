@@ -11,7 +11,7 @@ public class FinishActivityClickListener implements DialogInterface.OnClickListe
     }
 
     @Override
-    public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // Only a forced update closes the screen. The context must then be an Activity, or the
         // cast throws.
         if(dialog.forceUpdate)

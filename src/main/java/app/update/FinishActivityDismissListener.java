@@ -11,7 +11,7 @@ public class FinishActivityDismissListener implements DialogInterface.OnDismissL
     }
 
     @Override
-    public void onDismiss(DialogInterface paramDialogInterface) {
+    public void onDismiss(DialogInterface dialogInterface) {
         // Only a forced update closes the screen. The context must then be an Activity, or the
         // cast throws.
         if(dialog.forceUpdate)

@@ -14,13 +14,12 @@ public class MarketOpenClickListener implements DialogInterface.OnClickListener 
     }
 
     @Override
-    public void onClick(DialogInterface dialog, int which) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         try {
             this.dialog.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.dialog.context.getPackageName())));
         } catch (ActivityNotFoundException e) {
             this.dialog.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + this.dialog.context.getPackageName())));
         }
-        // This is the DialogInterface parameter, which shadows the UpdateDialog field.
-        dialog.cancel();
+        dialogInterface.cancel();
     }
 }

@@ -11,10 +11,10 @@ import b.f.a.a.h.g.kb;
  */
 public class UpdateCheckListener implements b.f.a.a.l.c_2<Boolean> {
 
-    public final RemoteConfigFetcher fetchTask;
+    public final RemoteConfigFetcher fetcher;
 
-    public UpdateCheckListener(RemoteConfigFetcher fetchTask) {
-        this.fetchTask = fetchTask;
+    public UpdateCheckListener(RemoteConfigFetcher fetcher) {
+        this.fetcher = fetcher;
     }
 
     @Override
@@ -22,13 +22,13 @@ public class UpdateCheckListener implements b.f.a.a.l.c_2<Boolean> {
 
         try {
             double latestVersion;
-            kb handler = fetchTask.remoteConfig.h;
+            kb values = fetcher.remoteConfig.h;
             // Look the value up in the first source, then fall back to the second one
-            Double storedVersion = kb.a(handler.c, "latest_version_code");
+            Double storedVersion = kb.a(values.c, "latest_version_code");
             if (storedVersion != null) {
                 latestVersion = storedVersion;
             } else {
-                Double fallbackVersion = kb.a(handler.d, "latest_version_code");
+                Double fallbackVersion = kb.a(values.d, "latest_version_code");
                 if (fallbackVersion != null) {
                     latestVersion = fallbackVersion;
                 } else {
@@ -39,15 +39,15 @@ public class UpdateCheckListener implements b.f.a.a.l.c_2<Boolean> {
             }
             // Set before the dialog is shown, because the cancel and dismiss listeners read it
             // then.
-            fetchTask.dialog.forceUpdate = fetchTask.remoteConfig.a("force_update");
-            double installedVersion = fetchTask.dialog.context.getPackageManager().getPackageInfo(fetchTask.dialog.context.getPackageName(), 0).versionCode;
+            fetcher.dialog.forceUpdate = fetcher.remoteConfig.a("force_update");
+            double installedVersion = fetcher.dialog.context.getPackageManager().getPackageInfo(fetcher.dialog.context.getPackageName(), 0).versionCode;
             Log.e("TAG", "Checkifupdate************************************************************************************************************");
             Log.e("TAG", "vc " + latestVersion);
-            Log.e("TAG", "fc " + fetchTask.dialog.forceUpdate);
+            Log.e("TAG", "fc " + fetcher.dialog.forceUpdate);
             // The comparison is strict: remote 42 against installed 41 shows the dialog, while
             // equal codes show nothing.
             if (latestVersion > installedVersion) {
-                fetchTask.dialog.showUpdateDialog();
+                fetcher.dialog.showUpdateDialog();
             }
         } catch (PackageManager.NameNotFoundException e) {
             Log.e("TAG", "Name not fond exception");

@@ -9,10 +9,10 @@ import d.d.b.d_2;
 
 public final class AdDismissRedirect extends AdManager.AdListenerAdapter {
     public final Intent intent;
-    public final AdManager adManager;
+    public final AdManager callback;
 
     public AdDismissRedirect(AdManager adManager, Intent intent) {
-        this.adManager = adManager;
+        this.callback = adManager;
         this.intent = intent;
     }
 
@@ -23,7 +23,7 @@ public final class AdDismissRedirect extends AdManager.AdListenerAdapter {
     public void onInterstitialDismissed(Ad ad) {
         if (ad != null) {
             Log.e("TAG", "inside fb");
-            this.adManager.openIntent(this.intent);
+            this.callback.openIntent(this.intent);
             return;
         }
         d_2.a("ad");
